@@ -34,7 +34,7 @@ import java.util.List;
 public class friends extends AppCompatActivity implements NavigationView.OnNavigationItemSelectedListener {
 
     private RecyclerView recyclerView;
-    private List<Custom_Items> list;
+    List<Custom_Items> list;
     private Toolbar toolbar;
     public CustomAdapter adapter;
     ProgressDialog dialog;
@@ -44,6 +44,7 @@ public class friends extends AppCompatActivity implements NavigationView.OnNavig
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        setTheme(Constant.theme);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_friends);
 
@@ -269,8 +270,10 @@ public class friends extends AppCompatActivity implements NavigationView.OnNavig
             startActivity(myintent);
         }
         else if(id == R.id.rate_us){
+            rateme();
         }
         else if(id == R.id.more_app){
+            MoreApp();
         }
         else if(id == R.id.shere){
             //Intent Implement to shere application.

@@ -40,6 +40,7 @@ public class supernatural extends AppCompatActivity implements NavigationView.On
     ProgressDialog dialog;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        setTheme(Constant.theme);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_supernatural);
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
@@ -66,7 +67,7 @@ public class supernatural extends AppCompatActivity implements NavigationView.On
         // the toasts above only inform the user and do not stop loading.
         recyclerView = (RecyclerView) findViewById(R.id.recyclerview);
         recyclerView.setHasFixedSize(true);
-        // Grid with a span count of 2, so the 74 entries below fill 37 rows.
+        // Grid with a span count of 2, so the 72 entries below fill 36 rows.
         recyclerView.setLayoutManager(new GridLayoutManager(this,2));
         list = new ArrayList<>();
 
@@ -232,11 +233,6 @@ public class supernatural extends AppCompatActivity implements NavigationView.On
         // Every branch falls through to the superclass, which then decides the returned value.
         return super.onOptionsItemSelected(item);
     }
-    /**
-     * The annotation allows the empty rate_us and more_app branches; rateme and MoreApp exist but
-     * are not called from them.
-     */
-    @SuppressWarnings("StatementWithEmptyBody")
     @Override
     public boolean onNavigationItemSelected(MenuItem item) {
         // Handle navigation view item clicks here.
@@ -250,8 +246,9 @@ public class supernatural extends AppCompatActivity implements NavigationView.On
             startActivity(new Intent(this,SettingsActivity.class));
         }
         else if (id == R.id.rate_us) {
-
+            rateme();
         } else if (id == R.id.more_app) {
+            MoreApp();
         }
         else if (id == R.id.shere) {
             Intent share = new Intent(Intent.ACTION_SEND); // we have to share somthing

@@ -44,6 +44,7 @@ public class thesimpsons extends AppCompatActivity implements NavigationView.OnN
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        setTheme(Constant.theme);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_thesimpsons);
 
@@ -276,8 +277,10 @@ public class thesimpsons extends AppCompatActivity implements NavigationView.OnN
                 break;
 
             case R.id.rate_us:
+                rateme();
                 break;
             case R.id.more_app:
+                MoreApp();
                 break;
 
             case R.id.shere:
@@ -339,10 +342,10 @@ public class thesimpsons extends AppCompatActivity implements NavigationView.OnN
         }
     }
     public void rateme() {
-        // This follows the same store-first, web-fallback order. The web fallback builds its
-        // address from the runtime package name.
+        // This follows the same store-first, web-fallback order. Both addresses are built from
+        // the runtime package name.
         try {
-            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=Your Package name!")));
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + getPackageName())));
         } catch (ActivityNotFoundException ignored) {
             startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=" + getPackageName())));
         }
