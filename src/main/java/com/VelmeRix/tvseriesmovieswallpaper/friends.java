@@ -56,9 +56,8 @@ public class friends extends AppCompatActivity implements NavigationView.OnNavig
         getSupportActionBar().setDisplayShowHomeEnabled(true);
         dialog = new ProgressDialog(this);
         ConnectivityManager connectivityManager = (ConnectivityManager) getApplicationContext().getSystemService(Context.CONNECTIVITY_SERVICE);
-        // The network state is read once, here, and kept in info. Later checks reuse this
-        // snapshot, so they do not see a connection that drops or returns while the screen is
-        // open.
+        // The network state is read here for the toast below. The search action reads it again,
+        // so a connection that drops or returns while the screen is open is seen there.
         info = connectivityManager.getActiveNetworkInfo();
 
         // A null result means there is no active network. In that case only a toast is shown, and
@@ -232,19 +231,19 @@ public class friends extends AppCompatActivity implements NavigationView.OnNavig
             AlertDialog alertDialog = alertDialogBulider.create();
             alertDialog.show();
         }
-        // Search restarts this screen by finishing it and starting it again with the same intent.
-        // The getdata() call after that still runs on the instance that is finishing, and the info
-        // check uses the snapshot taken in onCreate.
+        // Search takes a fresh network reading and checks it before this screen finishes, then
+        // restarts the screen by finishing it and starting it again with the same intent.
         if (id == R.id.action_search) {
 
-            finish();
-            startActivity(getIntent());
+            info = ((ConnectivityManager) getApplicationContext().getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
             if (info != null) {
             getdata();
 
             } else {
                 Toast.makeText(friends.this, "Internet Not Connected!", Toast.LENGTH_SHORT).show();
             }
+            finish();
+            startActivity(getIntent());
         }
         return super.onOptionsItemSelected(item);
     }
@@ -284,7 +283,7 @@ public class friends extends AppCompatActivity implements NavigationView.OnNavig
             //create bodey
             String bodyHere = "http://play.google.com/store/apps/details?id=" + getPackageName();
 
-            intent.putExtra(Intent.EXTRA_SUBJECT, "Your Boday Here");
+            intent.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.app_name));
             intent.putExtra(Intent.EXTRA_TEXT, bodyHere);
             startActivity(Intent.createChooser(intent, "shere Using"));
         }
@@ -322,10 +321,10 @@ public class friends extends AppCompatActivity implements NavigationView.OnNavig
      */
     public void MoreApp(){
         try{
-            Intent MoreApp = new Intent(Intent.ACTION_VIEW, Uri.parse("market://developer?id=Account Name!"));
+            Intent MoreApp = new Intent(Intent.ACTION_VIEW, Uri.parse("market://developer?id=VelmeRix"));
             startActivity(MoreApp);
         }catch (ActivityNotFoundException e){
-            Intent MoreApp = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/developer?id=Account Name!"));
+            Intent MoreApp = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/developer?id=VelmeRix"));
             startActivity(MoreApp);
         }
     }

@@ -53,9 +53,9 @@ public class supernatural extends AppCompatActivity implements NavigationView.On
         dialog = new ProgressDialog(this);
         ConnectivityManager conmgr = (ConnectivityManager)getApplicationContext().
                 getSystemService(CONNECTIVITY_SERVICE);
-        // The network state is read only once, here in onCreate, and the saved value is reused
-        // later by the action_search branch, so it can be stale if connectivity changes while the
-        // screen is open. A null result means no active network.
+        // The network state is read here for the toast below, and the action_search branch reads
+        // it again, so a change while the screen is open is seen there. A null result means no
+        // active network.
         info = conmgr.getActiveNetworkInfo();
         if(info!=null) {
             Toast.makeText(supernatural.this, "Loading..", Toast.LENGTH_SHORT).show();
@@ -216,17 +216,17 @@ public class supernatural extends AppCompatActivity implements NavigationView.On
             AlertDialog alert = builder.create();
             alert.show();
         }
-        // Restarts this screen by finishing it and starting a fresh instance with the same intent.
-        // The getdata call afterwards still acts on the finishing instance and uses the network
-        // state captured in its onCreate.
+        // Checks a fresh network reading before this screen finishes, then restarts it by
+        // finishing it and starting a fresh instance with the same intent.
         if(id==R.id.action_search ){
-            finish();
-            startActivity(getIntent());
+            info = ((ConnectivityManager)getApplicationContext().getSystemService(CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
             if(info!=null){
                 getdata();
         }else {
                 Toast.makeText(this,"Internet Not Connected!",Toast.LENGTH_SHORT).show();
             }
+            finish();
+            startActivity(getIntent());
 
         }
 
@@ -256,7 +256,7 @@ public class supernatural extends AppCompatActivity implements NavigationView.On
             // The shared text is a store link built from this app's own package name, so it
             // follows any change to the application id.
             String Shere =    "http://play.google.com/store/apps/details?id=" + getPackageName(); //Shere body
-            share.putExtra(Intent.EXTRA_SUBJECT, "Your Boday Here");
+            share.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.app_name));
             share.putExtra(Intent.EXTRA_TEXT, Shere);
             startActivity(Intent.createChooser(share, "shere Using"));
         }else if (id == R.id.exit) {
@@ -290,9 +290,9 @@ public class supernatural extends AppCompatActivity implements NavigationView.On
         // Tries the market scheme first; if no app can handle it, ActivityNotFoundException is
         // thrown and the same developer page is opened as a web URL instead.
         try {
-            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://developer?id=Account Name!" )));
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://developer?id=VelmeRix" )));
         } catch (ActivityNotFoundException e) {
-            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/developer?id=Account Name!" )));
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/developer?id=VelmeRix" )));
         }
     }
 

@@ -59,9 +59,8 @@ public class thesimpsons extends AppCompatActivity implements NavigationView.OnN
         dialog = new ProgressDialog(this);
 
         ConnectivityManager connectivityManager=(ConnectivityManager)getApplicationContext().getSystemService(Context.CONNECTIVITY_SERVICE);
-        // The network state is read only here, once per creation. A null result means no active
-        // network. The later check in the search action reuses this snapshot and does not query
-        // again.
+        // The network state is read here for the toast below. A null result means no active
+        // network. The search action reads it again rather than reuse this snapshot.
         info=connectivityManager.getActiveNetworkInfo();
 
         // This toast only reports the state. Loading still proceeds when there is no connection,
@@ -235,19 +234,19 @@ public class thesimpsons extends AppCompatActivity implements NavigationView.OnN
 
         if (id==R.id.action_search){
 
-            // Finishing and then starting the same intent relaunches this screen from scratch. The
-            // new instance runs onCreate again, which rebuilds the list and takes a fresh network
-            // snapshot.
-            finish();
-            startActivity(getIntent());
-
-            // This check runs on the instance that is already finishing, and it uses the network
-            // state captured when that instance was created.
+            // This check takes a fresh network reading and runs before this instance finishes.
+            info=((ConnectivityManager)getApplicationContext().getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
             if (info!=null){
                 getdata();
             }else{
                 Toast.makeText(thesimpsons.this,"Internet Not Connected!",Toast.LENGTH_SHORT).show();
             }
+
+            // Finishing and then starting the same intent relaunches this screen from scratch. The
+            // new instance runs onCreate again, which rebuilds the list and takes a fresh network
+            // snapshot.
+            finish();
+            startActivity(getIntent());
         }
 
         // Every item falls through to the superclass, including ones already handled above. The
@@ -288,7 +287,7 @@ public class thesimpsons extends AppCompatActivity implements NavigationView.OnN
                 intent.setType("text/plain");
                 // Building the link from getPackageName keeps it matching the installed app.
                 String shareBody="http://play.google.com/store/apps/details?id="+getPackageName();
-                String ShareSub="Your Boday Here";
+                String ShareSub=getString(R.string.app_name);
                 intent.putExtra(Intent.EXTRA_SUBJECT,ShareSub);
                 intent.putExtra(Intent.EXTRA_TEXT,shareBody);
                 startActivity(Intent.createChooser(intent,"shere Using"));
@@ -336,9 +335,9 @@ public class thesimpsons extends AppCompatActivity implements NavigationView.OnN
         // throws ActivityNotFoundException and the web address is used instead. The fallback call
         // is not guarded.
         try {
-            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://developer?id=Account Name!")));
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://developer?id=VelmeRix")));
         } catch (ActivityNotFoundException ignored) {
-            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/developer?id=Account Name!")));
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/developer?id=VelmeRix")));
         }
     }
     public void rateme() {

@@ -130,7 +130,7 @@ public class SeriesScreenTest {
         select(screen, R.id.rate_us);
         assertEquals("market://details?id=" + PACKAGE, nextStarted(screen).getDataString());
         select(screen, R.id.more_app);
-        assertEquals("market://developer?id=Account Name!", nextStarted(screen).getDataString());
+        assertEquals("market://developer?id=VelmeRix", nextStarted(screen).getDataString());
 
         select(screen, R.id.shere);
         Intent chooser = nextStarted(screen);
