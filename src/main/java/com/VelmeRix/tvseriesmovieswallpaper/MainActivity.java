@@ -5,7 +5,6 @@ import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.widget.Button;
-import android.widget.ImageView;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -32,34 +31,34 @@ public class MainActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         setTheme(Constant.theme);
         super.onCreate(savedInstanceState);
-        // Must come before every findViewById below, or the lookups return null and the cast or
+        // Must come before every findViewById below, or the lookups return null and
         // setOnClickListener throws.
         setContentView(R.layout.activity_main);
 
 
 
-        ((ImageView) findViewById(R.id.button)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.button).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 opengameofthrones();
             }
         });
 
-        ((ImageView) findViewById(R.id.button1)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.button1).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 openpeakyblinder();
             }
         });
 
-        ((ImageView) findViewById(R.id.button2)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.button2).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 openstrangerthings();
             }
         });
 
-        ((ImageView) findViewById(R.id.button3)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.button3).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 openrickandmorty();
@@ -72,33 +71,33 @@ public class MainActivity extends AppCompatActivity {
 
         // adView, adView2 and adView3 must exist in activity_main, otherwise loadAd is called on
         // null and onCreate crashes.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // Loads asynchronously; the tile listeners stay usable whether or not an ad arrives.
         mAdView.loadAd(adRequest);
 
-        ((ImageView) findViewById(R.id.button4)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.button4).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 opensherlock();
             }
         });
 
-        ((ImageView) findViewById(R.id.button5)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.button5).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 openbreakingbad();
             }
         });
 
-        ((ImageView) findViewById(R.id.button6)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.button6).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 openfriends();
             }
         });
 
-        ((ImageView) findViewById(R.id.button7)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.button7).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 openmoneyheist();
@@ -107,32 +106,32 @@ public class MainActivity extends AppCompatActivity {
 
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
-        mAdView2 = (AdView) findViewById(R.id.adView2);
+        mAdView2 = findViewById(R.id.adView2);
         AdRequest adRequest2 = new AdRequest.Builder().build();
         mAdView2.loadAd(adRequest2);
 
-        ((ImageView) findViewById(R.id.button8)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.button8).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 opendark();
             }
         });
 
-        ((ImageView) findViewById(R.id.button9)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.button9).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 openthesimpsons();
             }
         });
 
-        ((ImageView) findViewById(R.id.button10)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.button10).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 openthewalkingdead();
             }
         });
 
-        ((ImageView) findViewById(R.id.button11)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.button11).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 opensupernatural();
@@ -141,7 +140,7 @@ public class MainActivity extends AppCompatActivity {
 
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
-        mAdView3 = (AdView) findViewById(R.id.adView3);
+        mAdView3 = findViewById(R.id.adView3);
         AdRequest adRequest3 = new AdRequest.Builder().build();
         mAdView3.loadAd(adRequest3);
 

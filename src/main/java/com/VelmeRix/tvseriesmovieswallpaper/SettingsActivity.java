@@ -3,7 +3,6 @@ package com.VelmeRix.tvseriesmovieswallpaper;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
-import android.support.v7.widget.Toolbar;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
@@ -23,11 +22,11 @@ public class SettingsActivity extends AppCompatActivity {
         setTheme(Constant.theme);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_settings);
-        setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
+        setSupportActionBar(findViewById(R.id.toolbar));
 
         final int[] colors = getResources().getIntArray(R.array.theme_colors);
         String[] names = getResources().getStringArray(R.array.theme_color_names);
-        ListView listView = (ListView) findViewById(R.id.colors);
+        ListView listView = findViewById(R.id.colors);
         listView.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, names) {
             @Override
             public View getView(int position, View convertView, ViewGroup parent) {

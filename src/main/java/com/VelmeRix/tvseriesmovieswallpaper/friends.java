@@ -48,7 +48,7 @@ public class friends extends AppCompatActivity implements NavigationView.OnNavig
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_friends);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
@@ -71,7 +71,7 @@ public class friends extends AppCompatActivity implements NavigationView.OnNavig
 
     //Recycler View Implements here
 
-        recyclerView = (RecyclerView)findViewById(R.id.recyclerview);
+        recyclerView = findViewById(R.id.recyclerview);
         // Fixed size is declared because the grid's own bounds do not depend on how many items the
         // adapter holds.
         recyclerView.setHasFixedSize(true);
@@ -147,7 +147,7 @@ public class friends extends AppCompatActivity implements NavigationView.OnNavig
         getdata();
 
         DrawerLayout drawerLayout;
-        drawerLayout = (DrawerLayout)findViewById(R.id.drawer_layout);
+        drawerLayout = findViewById(R.id.drawer_layout);
         // Passing the toolbar lets the toggle draw the drawer icon on it. syncState() below
         // matches that icon to the drawer's restored open or closed state.
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
@@ -157,7 +157,7 @@ public class friends extends AppCompatActivity implements NavigationView.OnNavig
         );
         drawerLayout.addDrawerListener(toggle);
         toggle.syncState();
-        NavigationView navigationView = (NavigationView)findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
     }
 
@@ -176,7 +176,7 @@ public class friends extends AppCompatActivity implements NavigationView.OnNavig
      */
     @Override
     public void onBackPressed() {
-        DrawerLayout drawerLayout = (DrawerLayout)findViewById(R.id.drawer_layout);
+        DrawerLayout drawerLayout = findViewById(R.id.drawer_layout);
 
         if (drawerLayout.isDrawerOpen(GravityCompat.START)){
             drawerLayout.closeDrawer(GravityCompat.START);
@@ -308,7 +308,7 @@ public class friends extends AppCompatActivity implements NavigationView.OnNavig
         }
         // The drawer is closed after every choice, including ones that open another activity or a
         // dialog.
-        DrawerLayout drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawerLayout = findViewById(R.id.drawer_layout);
         drawerLayout.closeDrawer(GravityCompat.START);
 
         return true;

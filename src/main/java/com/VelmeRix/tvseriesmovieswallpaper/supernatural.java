@@ -43,7 +43,7 @@ public class supernatural extends AppCompatActivity implements NavigationView.On
         setTheme(Constant.theme);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_supernatural);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
 
         getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setSupportActionBar(toolbar);
@@ -65,7 +65,7 @@ public class supernatural extends AppCompatActivity implements NavigationView.On
         }
         // The image list is filled and handed to the adapter whether or not a network was found;
         // the toasts above only inform the user and do not stop loading.
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerview);
+        recyclerView = findViewById(R.id.recyclerview);
         recyclerView.setHasFixedSize(true);
         // Grid with a span count of 2, so the 72 entries below fill 36 rows.
         recyclerView.setLayoutManager(new GridLayoutManager(this,2));
@@ -148,14 +148,14 @@ public class supernatural extends AppCompatActivity implements NavigationView.On
         // getdata must run after the list is complete and after the RecyclerView has its layout
         // manager, because it binds the current list to a new adapter.
         getdata();
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // Passing the local toolbar makes the toggle drive the drawer from the toolbar's
         // navigation button; syncState aligns the button with the drawer's current state.
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         drawer.addDrawerListener(toggle);
         toggle.syncState();
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
 
     }
@@ -172,7 +172,7 @@ public class supernatural extends AppCompatActivity implements NavigationView.On
 
     @Override
     public void onBackPressed() {
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         if (drawer.isDrawerOpen(GravityCompat.START)) {
             drawer.closeDrawer(GravityCompat.START);
         } else {
@@ -280,7 +280,7 @@ public class supernatural extends AppCompatActivity implements NavigationView.On
 
         // Every selection closes the drawer, including the exit item; its dialog stays open over
         // the closed drawer until the user answers.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         return true;
     }

@@ -175,7 +175,7 @@ public class thesimpsons extends AppCompatActivity implements NavigationView.OnN
     // back pressed key
     @Override
     public void onBackPressed() {
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // Back closes an open drawer first. Only a second press with the drawer closed leaves the
         // screen.
         if (drawer.isDrawerOpen(GravityCompat.START)) {

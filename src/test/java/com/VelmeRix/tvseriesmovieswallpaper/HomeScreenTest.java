@@ -44,7 +44,7 @@ public class HomeScreenTest {
 
             Activity screen = Robolectric.buildActivity(SCREENS[i].asSubclass(Activity.class), intent).setup().get();
             assertEquals(TITLES[i], ((Toolbar) screen.findViewById(R.id.toolbar)).getTitle());
-            RecyclerView grid = (RecyclerView) screen.findViewById(R.id.recyclerview);
+            RecyclerView grid = screen.findViewById(R.id.recyclerview);
             assertEquals(TITLES[i], CELLS[i], grid.getAdapter().getItemCount());
             if (ART[i] != 0) {
                 assertEquals("android.resource://" + home.getPackageName() + "/" + ART[i],
@@ -57,7 +57,7 @@ public class HomeScreenTest {
     public void showsThreeBanners() {
         MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
         for (int id : new int[]{R.id.adView, R.id.adView2, R.id.adView3}) {
-            AdView banner = (AdView) home.findViewById(id);
+            AdView banner = home.findViewById(id);
             assertTrue(banner.isShown());
             assertEquals("Ad", banner.getText().toString());
         }

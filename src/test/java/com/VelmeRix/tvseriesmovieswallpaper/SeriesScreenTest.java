@@ -69,7 +69,7 @@ public class SeriesScreenTest {
     }
 
     private static void select(AppCompatActivity screen, int drawerItem) {
-        NavigationView navigation = (NavigationView) screen.findViewById(R.id.nav_view);
+        NavigationView navigation = screen.findViewById(R.id.nav_view);
         navigation.getMenu().performIdentifierAction(drawerItem, 0);
     }
 
@@ -94,8 +94,8 @@ public class SeriesScreenTest {
     @Test
     public void toolbarToggleOpensDrawerAndBackClosesItThenLeaves() {
         AppCompatActivity screen = open();
-        DrawerLayout drawer = (DrawerLayout) screen.findViewById(R.id.drawer_layout);
-        Toolbar toolbar = (Toolbar) screen.findViewById(R.id.toolbar);
+        DrawerLayout drawer = screen.findViewById(R.id.drawer_layout);
+        Toolbar toolbar = screen.findViewById(R.id.toolbar);
         // the toggle is the toolbar's navigation button, its one image button
         for (int i = 0; i < toolbar.getChildCount(); i++) {
             if (toolbar.getChildAt(i) instanceof ImageButton) {
@@ -117,7 +117,7 @@ public class SeriesScreenTest {
     @Test
     public void drawerItemsRebindOrOpenTheirPages() {
         AppCompatActivity screen = open();
-        RecyclerView grid = (RecyclerView) screen.findViewById(R.id.recyclerview);
+        RecyclerView grid = screen.findViewById(R.id.recyclerview);
         for (int item : new int[]{R.id.wallpaper, R.id.favorites}) {
             RecyclerView.Adapter before = grid.getAdapter();
             select(screen, item);

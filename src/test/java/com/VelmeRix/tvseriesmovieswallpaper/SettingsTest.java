@@ -3,7 +3,6 @@ package com.VelmeRix.tvseriesmovieswallpaper;
 import android.content.res.Resources;
 import android.content.res.TypedArray;
 import android.graphics.drawable.ColorDrawable;
-import android.support.v7.widget.Toolbar;
 import android.widget.ListView;
 
 import org.junit.After;
@@ -29,7 +28,7 @@ public class SettingsTest {
 
     private static int toolbarColor(Class<? extends friends> screenClass) {
         friends screen = Robolectric.buildActivity(screenClass).setup().get();
-        return ((ColorDrawable) ((Toolbar) screen.findViewById(R.id.toolbar)).getBackground()).getColor();
+        return ((ColorDrawable) screen.findViewById(R.id.toolbar).getBackground()).getColor();
     }
 
     @Test
@@ -37,7 +36,7 @@ public class SettingsTest {
         assertEquals(0xFF3B5998, toolbarColor(friends.class));
 
         SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
-        ListView colours = (ListView) settings.findViewById(R.id.colors);
+        ListView colours = settings.findViewById(R.id.colors);
         colours.performItemClick(null, 0, 0);
         assertEquals(R.style.AppTheme_red, Constant.theme);
         colours.performItemClick(null, 11, 11);
